@@ -100,7 +100,10 @@ public class ShowCraftActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		// Frees the decoded bitmaps' pixel memory when leaving by back. finish() is called instead
-		// of super.onBackPressed(). Leaving any other way skips this.
+		// of super.onBackPressed(). Leaving any other way skips this. The image views let go of the
+		// bitmaps first, so that neither draws a recycled bitmap while the screen closes.
+		((ImageView) findViewById(R.id.craftImageView)).setImageDrawable(null);
+		((ImageView) findViewById(R.id.craftImageView2)).setImageDrawable(null);
 		bitmap.recycle();
 		if (bitmap2 != null)
 			bitmap2.recycle();

@@ -68,6 +68,8 @@ public class CraftsTest {
 		show.onBackPressed();
 		assertTrue(show.isFinishing());
 		assertTrue(show.bitmap.isRecycled());
+		// No image view is left to draw the recycled bitmap while the screen closes.
+		assertNull(((ImageView) show.findViewById(R.id.craftImageView)).getDrawable());
 	}
 
 	@Test
@@ -80,6 +82,7 @@ public class CraftsTest {
 		show.onBackPressed();
 		assertTrue(show.bitmap.isRecycled());
 		assertTrue(show.bitmap2.isRecycled());
+		assertNull(((ImageView) show.findViewById(R.id.craftImageView2)).getDrawable());
 	}
 
 	@Test
