@@ -431,7 +431,7 @@ public class ItemArrays {
 			Medics[6][0] = "Morphine";
 			Medics[6][1] = "Uncommon item that can be found in pharmacies and medical tents. Your broken bone will not hurt anymore.";
 			Medics[6][2] = "Health restoration : 10% \nBroken leg fixed";
-			Medics[6][3] = "0.15kg / 0.22 lbs";
+			Medics[6][3] = "0.15kg / 0.33 lbs";
 			
 			Medics[7][0] = "Painkillers";
 			Medics[7][1] = "Uncommon item that can be found in pharmacies and medical tents. You will stop shaking and be able to see colors again.";
@@ -846,12 +846,12 @@ public class ItemArrays {
 			Ammo[7][0] = "Lapua Magazine";
 			Ammo[7][1] = "Rare magazine that can be found in military zones. It can only be used with the Timberwolf, and is equipped on it by default.";
 			Ammo[7][2] = "For : Timberwolf \nCapacity : 8 \nRefill : 1 Military Bullets";
-			Ammo[7][3] = "0.2kg / 0.55 lbs";
+			Ammo[7][3] = "0.2kg / 0.44 lbs";
 			
 			Ammo[8][0] = "Lapua Tracer";
 			Ammo[8][1] = "Rare magazine that can be found in military zones. It can only be used with the Timberwolf. It emits a red light when fired. At night, it reveals your position as a red line appears on the bullet path.";
 			Ammo[8][2] = "For : Timberwolf \nCapacity : 6 \nRefill : 1 Tracer Bullets";
-			Ammo[8][3] = "0.2kg / 0.55 lbs";
+			Ammo[8][3] = "0.2kg / 0.44 lbs";
 			
 			Ammo[9][0] = "Lebel Magazine";
 			Ammo[9][1] = "Uncommon magazine that can be found in towns and military zones. It can only be used with the Berette, and one is equipped in it by default.";
@@ -885,7 +885,7 @@ public class ItemArrays {
 			
 			Ammo[15][0] = "Savage Magazine";
 			Ammo[15][1] = "Rare magazine that can be found in militia zones. It can only be used with the Zubeknakov, and one is equipped in it by default.";
-			Ammo[15][2] = "For : Zubeknakov \nCapacity : 100 \nRefill : 2 Civilian Bullets";
+			Ammo[15][2] = "For : Zubeknakov \nCapacity : 30 \nRefill : 2 Civilian Bullets";
 			Ammo[15][3] = "0.5kg / 1.1 lbs";
 			
 			Ammo[16][0] = "Slugs";
@@ -944,7 +944,7 @@ public class ItemArrays {
 			Storage[4][0] = "Coyote Pack";
 			Storage[4][1] = "Uncommon backpack that can be found in military and industrial zones, and rarely in towns.";
 			Storage[4][2] = "Slots added : 16";
-			Storage[4][3] = "Carriable weight : 15kg / 44.09 lbs";
+			Storage[4][3] = "Carriable weight : 15kg / 33.07 lbs";
 			
 			Storage[5][0] = "Alice Pack";
 			Storage[5][1] = "Rare backpack that can be found in military zones. Its dark color, coupled with the ninja suit, makes you stealthy at night.";
@@ -1026,7 +1026,7 @@ public class ItemArrays {
 			Clothes[9][0] = "Military NVG";
 			Clothes[9][1] = "Rare headwear that can be found in military zones. When toggled off using the NVG button (N by default), it will display the player's sight in bright black and white. It also reduces headshot damages.";
 			Clothes[9][2] = "Toggle night vision on/off \nHeadshot damages reduced";
-			Clothes[9][3] = "0.6kg / 1.1 lbs";
+			Clothes[9][3] = "0.6kg / 1.32 lbs";
 
 			Clothes[10][0] = "Miner Helmet";
 			Clothes[10][1] = "Craftable headwear obtained by combining a Construction Helmet with a Torch. It lights your way with free hands ! Press the NVG button (N by default) to toggle the light on/off.";
